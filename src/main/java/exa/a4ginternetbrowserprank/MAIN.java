@@ -1,0 +1,6 @@
+package exa.a4ginternetbrowserprank;
+
+import android.app.Activity;
+
+public class MAIN extends Activity {
+}
