@@ -2,6 +2,7 @@ package exa.a4ginternetbrowserprank;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -72,7 +73,7 @@ public class Start_main extends Activity {
                 public void onClick(DialogInterface dialog, int which)
                 {
                     Intent rate = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())); //Implicit Intent to open the app's store page
-                    startActivity(rate);
+                    try { startActivity(rate); } catch (ActivityNotFoundException e) { }
                     // Closing here means returning from the store page does not land back on this
                     // screen.
                     finish();

@@ -50,6 +50,8 @@ public class Start_mainTest {
         Intent rate = backThenClick(AlertDialog.BUTTON_POSITIVE);
         assertEquals(Intent.ACTION_VIEW, rate.getAction());
         assertEquals("market://details?id=exa.a4ginternetbrowserprank", rate.getDataString());
+        shadowOf(start.getApplication()).checkActivities(true);
+        assertNull(backThenClick(AlertDialog.BUTTON_POSITIVE));
     }
 
     @Test
