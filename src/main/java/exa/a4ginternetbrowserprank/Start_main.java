@@ -32,18 +32,18 @@ public class Start_main extends Activity {
         setContentView(R.layout.activity_start);
 
 //        To Display Admob Ads
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
 //        To create Rotation Animation
-        ImageView rotate_1 = (ImageView) findViewById(R.id.rotate_1);
+        ImageView rotate_1 = findViewById(R.id.rotate_1);
         // Spins counterclockwise at a steady rate: 490000 degrees over 850000 ms (about 14
         // minutes) is about 1361 turns, about 1.6 turns per second. After that the image stops.
         rotate_1.animate().rotationBy(-490000).setDuration(850000).setInterpolator(new LinearInterpolator()).start();
 
-        ImageView rotate_2 = (ImageView) findViewById(R.id.rotate_2);
+        ImageView rotate_2 = findViewById(R.id.rotate_2);
         // Same values as rotate_1, so both images start together and turn in step.
         rotate_2.animate().rotationBy(-490000).setDuration(850000).setInterpolator(new LinearInterpolator()).start();
 
