@@ -54,8 +54,8 @@ public class Start_main extends Activity {
     public void open(View v)
     {
         // This screen is not finished, so pressing back in MAIN returns here.
-        Intent ne = new Intent (this, MAIN.class);
-        startActivity(ne);
+        Intent intent = new Intent (this, MAIN.class);
+        startActivity(intent);
     }
 
     //To exit the application or to navigate to play store for rating
